@@ -1,0 +1,30 @@
+package net.mcreator.forbiddenarcanarevamped.procedures;
+
+import net.mcreator.forbiddenarcanarevamped.init.ForbiddenArcanaRevampedModAttributes;
+import net.mcreator.forbiddenarcanarevamped.network.ForbiddenArcanaRevampedModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HealingStickRightclickedProcedure {
+	/**
+	 * Costs 100 mana and adds 250 to the custom health, with no cap against MaxHealth. Entities
+	 * without the MANA attribute count as 0 mana and never heal.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA)
+				? _livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).getValue()
+				: 0) >= 100) {
+			{
+				ForbiddenArcanaRevampedModVariables.PlayerVariables _vars = entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES);
+				_vars.health = entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).health + 250;
+				_vars.markSyncDirty();
+			}
+			// The new base is the full value, modifiers included, minus 100. Base 150 with a +50
+			// modifier becomes base 100 and value 150.
+			if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA))
+				_livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).setBaseValue((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA) ? _livEnt2.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).getValue() : 0) - 100);
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.forbiddenarcanarevamped.procedures;
+
+import net.mcreator.forbiddenarcanarevamped.init.ForbiddenArcanaRevampedModMenus;
+import net.mcreator.forbiddenarcanarevamped.network.ForbiddenArcanaRevampedModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Fills the wardrobe menu from the stored Armor list, then puts the armor the player is wearing
+ * into the current outfit's four slots.
+ */
+public class WardrobeLoadProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double slot_Num = 0;
+		slot_Num = 0;
+		// Each of the 36 menu slots gets a copy of the stored entry at the same index, with count
+		// forced to 1. Entries that are not ItemStacks become empty.
+		for (int index0 = 0; index0 < (int) (36); index0++) {
+			if (entity instanceof Player _plr5 && _plr5.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta6) {
+				{
+					ItemStack _setstack = (ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).Armor.get((int) (slot_Num)) instanceof ItemStack _s ? _s : ItemStack.EMPTY).copy();
+					_setstack.setCount(1);
+					_mta6.getSlots().get((int) (slot_Num)).set(_setstack);
+				}
+				if (entity instanceof Player _plr13)
+					_plr13.containerMenu.broadcastChanges();
+			}
+			slot_Num = (double) (slot_Num + 1);
+		}
+		// The current outfit occupies the four slots starting at 4 * current - 4
+		if (entity instanceof Player _plr14 && _plr14.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta15) {
+			{
+				// This runs after the loop, so the worn pieces replace the stored ones for the
+				// current outfit. For example, current 2 puts head, chest, legs and feet into
+				// slots 4 to 7. current must be at least 1 to keep the indices non-negative.
+				ItemStack _setstack = (entity instanceof LivingEntity _entEquip16 ? _entEquip16.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).copy();
+				_setstack.setCount(1);
+				_mta15.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 4)).set(_setstack);
+			}
+			{
+				ItemStack _setstack = (entity instanceof LivingEntity _entEquip22 ? _entEquip22.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).copy();
+				_setstack.setCount(1);
+				_mta15.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 3)).set(_setstack);
+			}
+			{
+				ItemStack _setstack = (entity instanceof LivingEntity _entEquip28 ? _entEquip28.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).copy();
+				_setstack.setCount(1);
+				_mta15.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 2)).set(_setstack);
+			}
+			{
+				ItemStack _setstack = (entity instanceof LivingEntity _entEquip34 ? _entEquip34.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).copy();
+				_setstack.setCount(1);
+				_mta15.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 1)).set(_setstack);
+			}
+			if (entity instanceof Player _plr40)
+				_plr40.containerMenu.broadcastChanges();
+		}
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.forbiddenarcanarevamped.procedures;
+
+import net.mcreator.forbiddenarcanarevamped.init.ForbiddenArcanaRevampedModMenus;
+import net.mcreator.forbiddenarcanarevamped.network.ForbiddenArcanaRevampedModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Reads the current outfit from the menu and equips each piece whose item differs from what is
+ * worn. Then it stores the first eight menu slots in the Armor list.
+ */
+public class WardrobeSaveCodeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double slot_Num = 0;
+		ItemStack hat = ItemStack.EMPTY;
+		ItemStack chest = ItemStack.EMPTY;
+		ItemStack legs = ItemStack.EMPTY;
+		ItemStack boots = ItemStack.EMPTY;
+		slot_Num = 0;
+		// The current outfit occupies the four slots starting at 4 * current - 4
+		{
+			ItemStack _retval = ItemStack.EMPTY;
+			Entity _ent = entity;
+			// If no menu of the expected type is open, the piece stays empty. For example, current
+			// 3 reads slots 8 to 11.
+			if (_ent instanceof Player _plr11 && _plr11.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta12)
+				_retval = _mta12.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 4)).getItem().copy();
+			hat = _retval;
+		}
+		{
+			ItemStack _retval = ItemStack.EMPTY;
+			Entity _ent = entity;
+			if (_ent instanceof Player _plr22 && _plr22.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta23)
+				_retval = _mta23.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 3)).getItem().copy();
+			chest = _retval;
+		}
+		{
+			ItemStack _retval = ItemStack.EMPTY;
+			Entity _ent = entity;
+			if (_ent instanceof Player _plr33 && _plr33.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta34)
+				_retval = _mta34.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 2)).getItem().copy();
+			legs = _retval;
+		}
+		{
+			ItemStack _retval = ItemStack.EMPTY;
+			Entity _ent = entity;
+			if (_ent instanceof Player _plr44 && _plr44.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta45)
+				_retval = _mta45.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 1)).getItem().copy();
+			boots = _retval;
+		}
+		// These three chat lines go to every player on the server: the worn helmet, the menu hat,
+		// and whether their items differ. Nothing is sent when the world is not a ServerLevel.
+		if (world instanceof ServerLevel _level)
+			_level.getServer().getPlayerList()
+					.broadcastSystemMessage(Component.literal("" + (entity instanceof LivingEntity _entEquip101 ? _entEquip101.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)), false);
+		if (world instanceof ServerLevel _level)
+			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("" + hat), false);
+		if (world instanceof ServerLevel _level)
+			_level.getServer().getPlayerList().broadcastSystemMessage(
+					Component.literal(
+							"" + (hat.getItem() != (entity instanceof LivingEntity _entEquip106 ? _entEquip106.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem())),
+					false);
+		// Only the item type is compared, so a stack of the same item with different damage or
+		// enchantments is not swapped in. An empty menu slot counts as different from a worn
+		// piece, so that armor slot is set to empty.
+		if (hat.getItem() != (entity instanceof LivingEntity _entEquip111 ? _entEquip111.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem()) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.setItemSlot(EquipmentSlot.HEAD, hat);
+		}
+		if (chest.getItem() != (entity instanceof LivingEntity _entEquip117 ? _entEquip117.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem()) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.setItemSlot(EquipmentSlot.CHEST, chest);
+		}
+		if (legs.getItem() != (entity instanceof LivingEntity _entEquip120 ? _entEquip120.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem()) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.setItemSlot(EquipmentSlot.LEGS, legs);
+		}
+		if (boots.getItem() != (entity instanceof LivingEntity _entEquip123 ? _entEquip123.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem()) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.setItemSlot(EquipmentSlot.FEET, boots);
+		}
+		// Clearing first keeps the list at exactly eight entries, menu slots 0 to 7, which covers
+		// only the first two outfits.
+		ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).Armor.clear();
+		for (int index0 = 0; index0 < (int) (8); index0++) {
+			ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).Armor
+					.add((entity instanceof Player _plr147 && _plr147.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta148
+							? _mta148.getSlots().get((int) (slot_Num)).getItem()
+							: ItemStack.EMPTY));
+			ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).markSyncDirty();
+			slot_Num = (double) (slot_Num + 1);
+		}
+	}
+}
