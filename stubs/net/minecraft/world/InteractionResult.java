@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): the result of using an item.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	PASS
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host (NeoForge): a kind of data attached to an entity, made from its default supplier on first read.
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Supplier;
+
+public final class AttachmentType<T> {
+	private final Supplier<T> defaultValueSupplier;
+
+	private AttachmentType(Supplier<T> defaultValueSupplier) {
+		this.defaultValueSupplier = defaultValueSupplier;
+	}
+
+	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
+		return new Builder<>(defaultValueSupplier);
+	}
+
+	public T createDefault() {
+		return defaultValueSupplier.get();
+	}
+
+	public static class Builder<T> {
+		private final Supplier<T> defaultValueSupplier;
+
+		private Builder(Supplier<T> defaultValueSupplier) {
+			this.defaultValueSupplier = defaultValueSupplier;
+		}
+
+		public AttachmentType<T> build() {
+			return new AttachmentType<>(defaultValueSupplier);
+		}
+	}
+}

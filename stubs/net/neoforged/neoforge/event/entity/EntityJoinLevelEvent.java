@@ -1,0 +1,17 @@
+// Stand-in for the host (NeoForge): fired when an entity is added to a level.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.neoforged.bus.api.Event;
+
+public final class EntityJoinLevelEvent extends Event {
+	private final Entity entity;
+
+	public EntityJoinLevelEvent(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+}
