@@ -1,7 +1,9 @@
 // Stand-in for the host (NeoForge's loader): finds each mod by its neoforge.mods.toml, constructs its @Mod class, registers its @EventBusSubscriber classes and fires the setup events in the game's order.
 package net.neoforged.fml;
 
+import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -41,7 +43,10 @@ public class ModLoader {
 		loaded = true;
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		for (URL descriptor : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
-			Matcher matcher = MOD_ID.matcher(new String(descriptor.openStream().readAllBytes()));
+			Matcher matcher;
+			try (InputStream in = descriptor.openStream()) {
+				matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			}
 			if (!matcher.find())
 				continue;
 			String modId = matcher.group(1);

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a living entity: attributes, health, effects and equipment; changing equipment swaps the items' attribute modifiers.
+// Stand-in for the host (Minecraft): a living entity: attributes, health, effects and equipment; changing equipment swaps the items' attribute modifiers; resistance reduces a hit by 20% a level.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -92,8 +93,9 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		MobEffectInstance resistance = getEffect(MobEffects.RESISTANCE);
 		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, amount));
-		setHealth(getHealth() - amount);
+		setHealth(getHealth() - (resistance == null ? amount : Math.max(amount * (20 - 5 * resistance.getAmplifier()) / 25f, 0)));
 		return true;
 	}
 }
