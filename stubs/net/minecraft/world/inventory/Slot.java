@@ -20,11 +20,6 @@ public class Slot {
 
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
-		setChanged();
-	}
-
-	public void setChanged() {
-		container.setChanged();
 	}
 
 	public boolean mayPlace(ItemStack stack) {

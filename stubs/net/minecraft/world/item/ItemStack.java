@@ -75,10 +75,6 @@ public final class ItemStack {
 			components.put(type, value);
 	}
 
-	public int getDamageValue() {
-		return getOrDefault(DataComponents.DAMAGE, 0);
-	}
-
 	public void setDamageValue(int damage) {
 		set(DataComponents.DAMAGE, Math.max(0, damage));
 	}

@@ -12,10 +12,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public boolean is(TagKey<Block> tag) {
 		return TagLoader.contains(tag, block.asItem().toString());
 	}
