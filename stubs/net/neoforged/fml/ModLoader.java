@@ -51,10 +51,11 @@ public class ModLoader {
 				continue;
 			String modId = matcher.group(1);
 			Language.getInstance().loadNamespace(modId);
-			for (Class<?> type : classesBeside(descriptor))
+			List<Class<?>> classes = classesBeside(descriptor);
+			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 					type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
-			for (Class<?> type : classesBeside(descriptor))
+			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
 					(listensOnModBus(type) ? modBus : NeoForge.EVENT_BUS).register(type);
 		}

@@ -1,18 +1,11 @@
-// Stand-in for the host (Minecraft): a registered kind of menu and its constructor.
+// Stand-in for the host (Minecraft): a registered kind of menu; the client's own copy of a menu is not rebuilt, so its constructor is not kept.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.flag.FeatureFlagSet;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-
 	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
-		this.constructor = constructor;
-	}
-
-	public T create(int containerId, Inventory playerInventory) {
-		return constructor.create(containerId, playerInventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 public abstract class Level implements LevelAccessor {
-	@Override
 	public boolean isClientSide() {
 		return false;
 	}

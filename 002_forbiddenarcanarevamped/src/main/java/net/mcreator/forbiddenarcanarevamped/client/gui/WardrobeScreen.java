@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Inventory;
 public class WardrobeScreen extends AbstractContainerScreen<WardrobeMenu> {
 	public WardrobeScreen(WardrobeMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
 		this.imageHeight = 194;
 	}
 
