@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a menu's slots and the item the player carries; a click picks up, places or swaps as the slots allow. The client shows this same menu, so there is nothing to send.
+// Stand-in for the host (Minecraft): a menu's slots and the item the player carries; a click picks up (taking the items out of the slot's stack), places or swaps as the slots allow. The client shows this same menu, so there is nothing to send.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -42,8 +42,9 @@ public abstract class AbstractContainerMenu {
 		Slot slot = slots.get(slotId);
 		ItemStack inSlot = slot.getItem();
 		if (carried.isEmpty() ? !inSlot.isEmpty() && slot.mayPickup(player) : slot.mayPlace(carried) && (inSlot.isEmpty() || slot.mayPickup(player))) {
+			ItemStack taken = carried.isEmpty() ? inSlot.split(inSlot.getCount()) : inSlot;
 			slot.set(carried);
-			carried = inSlot;
+			carried = taken;
 		}
 	}
 

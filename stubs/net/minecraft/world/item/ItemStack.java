@@ -88,6 +88,13 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public ItemStack split(int amount) {
+		ItemStack taken = copy();
+		taken.count = amount;
+		count -= amount;
+		return taken;
+	}
+
 	public Component getHoverName() {
 		return Component.translatable(getItem().getDescriptionId());
 	}

@@ -23,6 +23,7 @@ import net.mcreator.forbiddenarcanarevamped.client.gui.MainCollectionScreen;
 import net.mcreator.forbiddenarcanarevamped.client.gui.SpawnEggGeneratorScreen;
 import net.mcreator.forbiddenarcanarevamped.client.gui.WardrobeScreen;
 import net.mcreator.forbiddenarcanarevamped.init.ForbiddenArcanaRevampedModItems;
+import net.mcreator.forbiddenarcanarevamped.procedures.WardrobeSaveCodeProcedure;
 import net.mcreator.forbiddenarcanarevamped.world.inventory.LumberCollectionMenu;
 import net.mcreator.forbiddenarcanarevamped.world.inventory.MainCollectionMenu;
 import net.mcreator.forbiddenarcanarevamped.world.inventory.SpawnEggGeneratorMenu;
@@ -140,6 +141,26 @@ class GuiTest {
 		press("Equip 1");
 		assertEquals(WEREWOLF_HELMET.get(), worn(host, EquipmentSlot.HEAD));
 		assertTrue(host.player.getItemBySlot(EquipmentSlot.CHEST).isEmpty());
+	}
+
+	@Test
+	void takingAnItemOutAfterSavingLeavesTheStoredOutfitAsSaved() throws Exception {
+		TestHost host = new TestHost();
+		AbstractContainerMenu menu = wardrobe(host);
+		click(host, menu, 4, stack(WEREWOLF_HELMET));
+		press("Equip 1");
+		click(host, menu, 4, ItemStack.EMPTY);
+		host.player.closeContainer();
+		assertEquals(WEREWOLF_HELMET.get(), item(wardrobe(host), 4));
+	}
+
+	@Test
+	void saveCodeStoresEveryOutfitSoTheWardrobeReopensWithThem() throws Exception {
+		TestHost host = new TestHost();
+		click(host, wardrobe(host), 9, stack(WEREWOLF_HELMET));
+		WardrobeSaveCodeProcedure.execute(host.level, host.player);
+		host.player.closeContainer();
+		assertEquals(WEREWOLF_HELMET.get(), item(wardrobe(host), 9));
 	}
 
 	@Test

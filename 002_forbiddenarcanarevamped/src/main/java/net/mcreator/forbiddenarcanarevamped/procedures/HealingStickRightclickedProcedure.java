@@ -21,10 +21,10 @@ public class HealingStickRightclickedProcedure {
 				_vars.health = entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).health + 250;
 				_vars.markSyncDirty();
 			}
-			// The new base is the full value, modifiers included, minus 100. Base 150 with a +50
-			// modifier becomes base 100 and value 150.
+			// The base drops by 100 and modifiers stay out of it. Base 150 with a +50 modifier
+			// becomes base 50 and value 100.
 			if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA))
-				_livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).setBaseValue((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA) ? _livEnt2.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).getValue() : 0) - 100);
+				_livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).setBaseValue((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA) ? _livEnt2.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).getBaseValue() : 0) - 100);
 		}
 	}
 }

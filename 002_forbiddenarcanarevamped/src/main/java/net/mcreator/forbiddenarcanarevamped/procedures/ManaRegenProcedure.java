@@ -47,7 +47,7 @@ public class ManaRegenProcedure {
 										: 0)
 										/ 100))
 								+ ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA))
-										? (entity instanceof LivingEntity _entGetAttr ? _entGetAttr.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).getValue() : 0)
+										? (entity instanceof LivingEntity _entGetAttr ? _entGetAttr.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).getBaseValue() : 0)
 										: 0));
 		} else {
 			// Overshoot from the previous tick is pulled back to MAX_MANA here. Mana exactly at

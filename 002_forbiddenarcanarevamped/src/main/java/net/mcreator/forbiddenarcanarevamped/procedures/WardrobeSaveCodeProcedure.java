@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Reads the current outfit from the menu and equips each piece whose item differs from what is
- * worn. Then it stores the first eight menu slots in the Armor list.
+ * worn. Then it stores all 36 menu slots in the Armor list.
  */
 public class WardrobeSaveCodeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -87,13 +87,13 @@ public class WardrobeSaveCodeProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.setItemSlot(EquipmentSlot.FEET, boots);
 		}
-		// Clearing first keeps the list at exactly eight entries, menu slots 0 to 7, which covers
-		// only the first two outfits.
+		// Clearing first keeps the list at exactly 36 entries, with index i holding a copy of menu
+		// slot i, so Load's lookups by index line up.
 		ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).Armor.clear();
-		for (int index0 = 0; index0 < (int) (8); index0++) {
+		for (int index0 = 0; index0 < (int) (36); index0++) {
 			ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).Armor
 					.add((entity instanceof Player _plr147 && _plr147.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta148
-							? _mta148.getSlots().get((int) (slot_Num)).getItem()
+							? _mta148.getSlots().get((int) (slot_Num)).getItem().copy()
 							: ItemStack.EMPTY));
 			ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).markSyncDirty();
 			slot_Num = (double) (slot_Num + 1);

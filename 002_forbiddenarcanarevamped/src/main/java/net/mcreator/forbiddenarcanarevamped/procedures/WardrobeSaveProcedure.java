@@ -64,13 +64,13 @@ public class WardrobeSaveProcedure {
 			_player.setItemSlot(EquipmentSlot.FEET, boots.copy());
 			_player.inventoryMenu.broadcastChanges();
 		}
-		// Clearing first keeps the list at exactly 36 entries, with index i holding menu slot i,
-		// so Load's lookups by index line up.
+		// Clearing first keeps the list at exactly 36 entries, with index i holding a copy of menu
+		// slot i, so Load's lookups by index line up.
 		ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).Armor.clear();
 		for (int index0 = 0; index0 < (int) (36); index0++) {
 			ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).Armor
 					.add((entity instanceof Player _plr139 && _plr139.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta140
-							? _mta140.getSlots().get((int) (slot_Num)).getItem()
+							? _mta140.getSlots().get((int) (slot_Num)).getItem().copy()
 							: ItemStack.EMPTY));
 			ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).markSyncDirty();
 			slot_Num = (double) (slot_Num + 1);
