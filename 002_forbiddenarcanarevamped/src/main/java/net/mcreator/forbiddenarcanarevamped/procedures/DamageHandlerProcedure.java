@@ -65,7 +65,7 @@ public class DamageHandlerProcedure {
 				}
 				// Setting vanilla health to -1 kills the living entity.
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) (-1));
+					_entity.setHealth(-1);
 			}
 			// Broadcasts the damage to every player. "##" rounds it to a whole number with
 			// half-even rounding, so 12.5 shows "12" and 13.5 shows "14".
@@ -98,14 +98,14 @@ public class DamageHandlerProcedure {
 			} else {
 				// Clears the name and marks the target dead with health -1 before zeroing vanilla
 				// health.
-				entity.setCustomName(Component.literal(("")));
+				entity.setCustomName(Component.literal(""));
 				{
 					ForbiddenArcanaRevampedModVariables.PlayerVariables _vars = entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES);
 					_vars.health = -1;
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) 0);
+					_entity.setHealth(0);
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal((new DecimalFormat("##")).format(sourceentity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).damage)), false);

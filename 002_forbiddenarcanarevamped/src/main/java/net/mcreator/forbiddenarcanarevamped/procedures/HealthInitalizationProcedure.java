@@ -48,7 +48,7 @@ public class HealthInitalizationProcedure {
 			if (entity instanceof LivingEntity _livingEntity) {
 				// The fixed id plus the hasModifier check keep repeated joins from stacking more
 				// than one +1024 armor modifier on an entity.
-				AttributeModifier modifier0 = new AttributeModifier(Identifier.parse("forbidden_arcana_revamped:name"), (double) 1024,
+				AttributeModifier modifier0 = new AttributeModifier(Identifier.parse("forbidden_arcana_revamped:name"), 1024,
 						AttributeModifier.Operation.ADD_VALUE);
 				if (!_livingEntity.getAttribute(Attributes.ARMOR).hasModifier(modifier0.id()))
 					_livingEntity.getAttribute(Attributes.ARMOR).addPermanentModifier(modifier0);
@@ -60,14 +60,14 @@ public class HealthInitalizationProcedure {
 					? (entity instanceof LivingEntity _entGetAttr
 							? _entGetAttr.getAttribute(ForbiddenArcanaRevampedModAttributes.MAX_HEALTH).getValue()
 							: 0)
-					: 0) == (100)) {
+					: 0) == 100) {
 				if (entity.is(EntityTypeTags.UNDEAD)) {
-					(entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES)).health = (double) 5000;
-					(entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES)).MaxHealth = (double) 5000;
+					(entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES)).health = 5000;
+					(entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES)).MaxHealth = 5000;
 					(entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES)).markSyncDirty();
 				} else {
-					(entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES)).health = (double) 100000000;
-					(entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES)).MaxHealth = (double) 100000000;
+					(entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES)).health = 100000000;
+					(entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES)).MaxHealth = 100000000;
 					(entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES)).markSyncDirty();
 				}
 			} else {

@@ -18,10 +18,9 @@ public class WardrobeLoadProcedure {
 		if (entity == null)
 			return;
 		double slot_Num = 0;
-		slot_Num = 0;
 		// Each of the 36 menu slots gets a copy of the stored entry at the same index, with count
 		// forced to 1. Entries that are not ItemStacks become empty.
-		for (int index0 = 0; index0 < (int) (36); index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			if (entity instanceof Player _plr5 && _plr5.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta6) {
 				{
 					ItemStack _setstack = (ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).Armor.get((int) (slot_Num)) instanceof ItemStack _s ? _s : ItemStack.EMPTY).copy();
@@ -31,7 +30,7 @@ public class WardrobeLoadProcedure {
 				if (entity instanceof Player _plr13)
 					_plr13.containerMenu.broadcastChanges();
 			}
-			slot_Num = (double) (slot_Num + 1);
+			slot_Num = slot_Num + 1;
 		}
 		// The current outfit occupies the four slots starting at 4 * current - 4
 		if (entity instanceof Player _plr14 && _plr14.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta15) {

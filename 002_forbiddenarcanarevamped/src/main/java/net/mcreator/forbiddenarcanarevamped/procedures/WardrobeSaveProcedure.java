@@ -22,7 +22,6 @@ public class WardrobeSaveProcedure {
 		ItemStack chest = ItemStack.EMPTY;
 		ItemStack legs = ItemStack.EMPTY;
 		ItemStack boots = ItemStack.EMPTY;
-		slot_Num = 0;
 		// The current outfit occupies the four slots starting at 4 * current - 4
 		{
 			ItemStack _retval = ItemStack.EMPTY;
@@ -67,13 +66,13 @@ public class WardrobeSaveProcedure {
 		// Clearing first keeps the list at exactly 36 entries, with index i holding a copy of menu
 		// slot i, so Load's lookups by index line up.
 		ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).Armor.clear();
-		for (int index0 = 0; index0 < (int) (36); index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).Armor
 					.add((entity instanceof Player _plr139 && _plr139.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta140
 							? _mta140.getSlots().get((int) (slot_Num)).getItem().copy()
 							: ItemStack.EMPTY));
 			ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).markSyncDirty();
-			slot_Num = (double) (slot_Num + 1);
+			slot_Num = slot_Num + 1;
 		}
 	}
 }
