@@ -30,9 +30,6 @@ public class StatsCollectorProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double strengthtemp = 0;
-		double crittemp = 0;
-		double damagetemp = 0;
 		// Max health is refreshed only while alive, so a dead player keeps the last value. Damage
 		// and speeds below update regardless.
 		if (entity.isAlive()) {

@@ -41,8 +41,6 @@ public class DamageHandlerProcedure {
 			return;
 		// Every armor piece of the target is reset to damage value 0 on each hit that has an
 		// attacker. Non-living targets only touch ItemStack.EMPTY.
-		double delay = 0;
-		double change = 0;
 		(entity instanceof LivingEntity _r ? _r.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).setDamageValue(0);
 		(entity instanceof LivingEntity _r ? _r.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).setDamageValue(0);
 		(entity instanceof LivingEntity _r ? _r.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).setDamageValue(0);
