@@ -27,31 +27,27 @@ public class WardrobeSaveCodeProcedure {
 		// The current outfit occupies the four slots starting at 4 * current - 4
 		{
 			ItemStack _retval = ItemStack.EMPTY;
-			Entity _ent = entity;
 			// If no menu of the expected type is open, the piece stays empty. For example, current
 			// 3 reads slots 8 to 11.
-			if (_ent instanceof Player _plr11 && _plr11.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta12)
+			if (entity instanceof Player _plr11 && _plr11.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta12)
 				_retval = _mta12.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 4)).getItem().copy();
 			hat = _retval;
 		}
 		{
 			ItemStack _retval = ItemStack.EMPTY;
-			Entity _ent = entity;
-			if (_ent instanceof Player _plr22 && _plr22.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta23)
+			if (entity instanceof Player _plr22 && _plr22.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta23)
 				_retval = _mta23.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 3)).getItem().copy();
 			chest = _retval;
 		}
 		{
 			ItemStack _retval = ItemStack.EMPTY;
-			Entity _ent = entity;
-			if (_ent instanceof Player _plr33 && _plr33.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta34)
+			if (entity instanceof Player _plr33 && _plr33.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta34)
 				_retval = _mta34.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 2)).getItem().copy();
 			legs = _retval;
 		}
 		{
 			ItemStack _retval = ItemStack.EMPTY;
-			Entity _ent = entity;
-			if (_ent instanceof Player _plr44 && _plr44.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta45)
+			if (entity instanceof Player _plr44 && _plr44.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta45)
 				_retval = _mta45.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 1)).getItem().copy();
 			boots = _retval;
 		}
