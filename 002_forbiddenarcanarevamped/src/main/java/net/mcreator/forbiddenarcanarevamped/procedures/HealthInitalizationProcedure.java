@@ -57,9 +57,7 @@ public class HealthInitalizationProcedure {
 			// otherwise. A missing attribute reads as 0 and is copied as is, so health and
 			// MaxHealth become 0 and no name is set.
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MAX_HEALTH))
-					? (entity instanceof LivingEntity _entGetAttr
-							? _entGetAttr.getAttribute(ForbiddenArcanaRevampedModAttributes.MAX_HEALTH).getValue()
-							: 0)
+					? _livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MAX_HEALTH).getValue()
 					: 0) == 100) {
 				if (entity.is(EntityTypeTags.UNDEAD)) {
 					(entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES)).health = 5000;
@@ -73,15 +71,11 @@ public class HealthInitalizationProcedure {
 			} else {
 				(entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES)).MaxHealth = (entity instanceof LivingEntity _livEnt
 						&& _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MAX_HEALTH))
-								? (entity instanceof LivingEntity _entGetAttr
-										? _entGetAttr.getAttribute(ForbiddenArcanaRevampedModAttributes.MAX_HEALTH).getValue()
-										: 0)
+								? _livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MAX_HEALTH).getValue()
 								: 0;
 				(entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES)).health = (entity instanceof LivingEntity _livEnt
 						&& _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MAX_HEALTH))
-								? (entity instanceof LivingEntity _entGetAttr
-										? _entGetAttr.getAttribute(ForbiddenArcanaRevampedModAttributes.MAX_HEALTH).getValue()
-										: 0)
+								? _livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MAX_HEALTH).getValue()
 								: 0;
 				(entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES)).markSyncDirty();
 			}

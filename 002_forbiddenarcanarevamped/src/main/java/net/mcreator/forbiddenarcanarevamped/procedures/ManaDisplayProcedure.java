@@ -15,10 +15,10 @@ public class ManaDisplayProcedure {
 		if (entity == null)
 			return "";
 		return (new DecimalFormat("##").format((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA))
-				? (entity instanceof LivingEntity _entGetAttr ? _entGetAttr.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).getValue() : 0)
+				? _livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).getValue()
 				: 0) + "/"
 				+ new DecimalFormat("##").format((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MAX_MANA))
-						? (entity instanceof LivingEntity _entGetAttr ? _entGetAttr.getAttribute(ForbiddenArcanaRevampedModAttributes.MAX_MANA).getValue() : 0)
+						? _livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MAX_MANA).getValue()
 						: 0));
 	}
 }

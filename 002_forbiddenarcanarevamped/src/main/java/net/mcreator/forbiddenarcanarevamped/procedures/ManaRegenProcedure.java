@@ -31,9 +31,9 @@ public class ManaRegenProcedure {
 		// Missing attributes read as 0. With neither MANA nor MAX_MANA, both sides are 0 and
 		// nothing changes.
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA))
-				? (entity instanceof LivingEntity _entGetAttr ? _entGetAttr.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).getValue() : 0)
+				? _livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).getValue()
 				: 0) < ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MAX_MANA))
-						? (entity instanceof LivingEntity _entGetAttr ? _entGetAttr.getAttribute(ForbiddenArcanaRevampedModAttributes.MAX_MANA).getValue() : 0)
+						? _livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MAX_MANA).getValue()
 						: 0)) {
 			// Adds MANA_REGENERATION / 1000 per tick: a regeneration of 100 gives 0.1 per tick, or
 			// 2 per second. The step is not capped, so mana can pass the max for one tick.
@@ -41,27 +41,24 @@ public class ManaRegenProcedure {
 				_livingEntity8.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA)
 						.setBaseValue((0.1
 								* (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA_REGENERATION))
-										? (entity instanceof LivingEntity _entGetAttr
-												? _entGetAttr.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA_REGENERATION).getValue()
-												: 0)
+										? _livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA_REGENERATION).getValue()
 										: 0)
 										/ 100))
 								+ ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA))
-										? (entity instanceof LivingEntity _entGetAttr ? _entGetAttr.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).getBaseValue() : 0)
+										? _livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).getBaseValue()
 										: 0));
 		} else {
 			// Overshoot from the previous tick is pulled back to MAX_MANA here. Mana exactly at
 			// max falls through unchanged.
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MAX_MANA))
-					? (entity instanceof LivingEntity _entGetAttr ? _entGetAttr.getAttribute(ForbiddenArcanaRevampedModAttributes.MAX_MANA).getValue() : 0)
+					? _livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MAX_MANA).getValue()
 					: 0) < ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA))
-							? (entity instanceof LivingEntity _entGetAttr ? _entGetAttr.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).getValue() : 0)
+							? _livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).getValue()
 							: 0)) {
 				if (entity instanceof LivingEntity _livingEntity49 && _livingEntity49.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA))
 					_livingEntity49.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).setBaseValue(
 							((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MAX_MANA))
-									? (entity instanceof LivingEntity _entGetAttr ? _entGetAttr.getAttribute(ForbiddenArcanaRevampedModAttributes.MAX_MANA).getValue()
-											: 0)
+									? _livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MAX_MANA).getValue()
 									: 0));
 			}
 		}
