@@ -15,10 +15,10 @@ public class MainCollectionThisGUIIsOpenedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && _player.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor menuAccessor) {
-			ItemStack stack0 = new ItemStack(new ItemStack(ForbiddenArcanaRevampedModItems.LUMBER.get()).getItem()).copy();
+			ItemStack stack0 = new ItemStack(ForbiddenArcanaRevampedModItems.LUMBER.get());
 			stack0.setCount(1);
 			menuAccessor.getSlots().get(0).set(stack0);
-			ItemStack stack1 = new ItemStack(new ItemStack(ForbiddenArcanaRevampedModItems.COMBAT.get()).getItem()).copy();
+			ItemStack stack1 = new ItemStack(ForbiddenArcanaRevampedModItems.COMBAT.get());
 			stack1.setCount(1);
 			menuAccessor.getSlots().get(1).set(stack1);
 			_player.containerMenu.broadcastChanges();
