@@ -24,7 +24,7 @@ public class HealingStickRightclickedProcedure {
 			// The base drops by 100 and modifiers stay out of it. Base 150 with a +50 modifier
 			// becomes base 50 and value 100.
 			if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA))
-				_livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).setBaseValue((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA) ? _livEnt2.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).getBaseValue() : 0) - 100);
+				_livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).setBaseValue(_livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).getBaseValue() - 100);
 		}
 	}
 }
