@@ -43,8 +43,8 @@ public class HealthInitalizationProcedure {
 		if ((entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES)).health < 0) {
 			// Amplifier 255 is resistance level 256. 100000 ticks is about 83 minutes at 20 ticks
 			// per second. Particles are hidden, and the effect is added on the server only.
-			if (entity instanceof LivingEntity _livingEntity23 && !_livingEntity23.level().isClientSide())
-				_livingEntity23.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 100000, 255, true, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 100000, 255, true, false));
 			if (entity instanceof LivingEntity _livingEntity) {
 				// The fixed id plus the hasModifier check keep repeated joins from stacking more
 				// than one +1024 armor modifier on an entity.

@@ -37,8 +37,8 @@ public class ManaRegenProcedure {
 						: 0)) {
 			// Adds MANA_REGENERATION / 1000 per tick: a regeneration of 100 gives 0.1 per tick, or
 			// 2 per second. The step is not capped, so mana can pass the max for one tick.
-			if (entity instanceof LivingEntity _livingEntity8 && _livingEntity8.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA))
-				_livingEntity8.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA)
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA))
+				_livingEntity.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA)
 						.setBaseValue((0.1
 								* (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA_REGENERATION))
 										? _livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA_REGENERATION).getValue()
@@ -55,8 +55,8 @@ public class ManaRegenProcedure {
 					: 0) < ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA))
 							? _livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).getValue()
 							: 0)) {
-				if (entity instanceof LivingEntity _livingEntity49 && _livingEntity49.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA))
-					_livingEntity49.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).setBaseValue(
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MANA))
+					_livingEntity.getAttribute(ForbiddenArcanaRevampedModAttributes.MANA).setBaseValue(
 							((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ForbiddenArcanaRevampedModAttributes.MAX_MANA))
 									? _livEnt.getAttribute(ForbiddenArcanaRevampedModAttributes.MAX_MANA).getValue()
 									: 0));

@@ -21,44 +21,42 @@ public class WardrobeLoadProcedure {
 		// Each of the 36 menu slots gets a copy of the stored entry at the same index, with count
 		// forced to 1. Entries that are not ItemStacks become empty.
 		for (int index0 = 0; index0 < 36; index0++) {
-			if (entity instanceof Player _plr5 && _plr5.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta6) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor menuAccessor) {
 				{
 					ItemStack _setstack = (ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).Armor.get((int) (slot_Num)) instanceof ItemStack _s ? _s : ItemStack.EMPTY).copy();
 					_setstack.setCount(1);
-					_mta6.getSlots().get((int) (slot_Num)).set(_setstack);
+					menuAccessor.getSlots().get((int) (slot_Num)).set(_setstack);
 				}
-				if (entity instanceof Player _plr13)
-					_plr13.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			slot_Num = slot_Num + 1;
 		}
 		// The current outfit occupies the four slots starting at 4 * current - 4
-		if (entity instanceof Player _plr14 && _plr14.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta15) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor menuAccessor) {
 			{
 				// This runs after the loop, so the worn pieces replace the stored ones for the
 				// current outfit. For example, current 2 puts head, chest, legs and feet into
 				// slots 4 to 7. current must be at least 1 to keep the indices non-negative.
-				ItemStack _setstack = (entity instanceof LivingEntity _entEquip16 ? _entEquip16.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).copy();
+				ItemStack _setstack = (entity instanceof LivingEntity _entEquip ? _entEquip.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).copy();
 				_setstack.setCount(1);
-				_mta15.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 4)).set(_setstack);
+				menuAccessor.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 4)).set(_setstack);
 			}
 			{
-				ItemStack _setstack = (entity instanceof LivingEntity _entEquip22 ? _entEquip22.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).copy();
+				ItemStack _setstack = (entity instanceof LivingEntity _entEquip ? _entEquip.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).copy();
 				_setstack.setCount(1);
-				_mta15.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 3)).set(_setstack);
+				menuAccessor.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 3)).set(_setstack);
 			}
 			{
-				ItemStack _setstack = (entity instanceof LivingEntity _entEquip28 ? _entEquip28.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).copy();
+				ItemStack _setstack = (entity instanceof LivingEntity _entEquip ? _entEquip.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).copy();
 				_setstack.setCount(1);
-				_mta15.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 2)).set(_setstack);
+				menuAccessor.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 2)).set(_setstack);
 			}
 			{
-				ItemStack _setstack = (entity instanceof LivingEntity _entEquip34 ? _entEquip34.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).copy();
+				ItemStack _setstack = (entity instanceof LivingEntity _entEquip ? _entEquip.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).copy();
 				_setstack.setCount(1);
-				_mta15.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 1)).set(_setstack);
+				menuAccessor.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 1)).set(_setstack);
 			}
-			if (entity instanceof Player _plr40)
-				_plr40.containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 	}
 }

@@ -29,56 +29,56 @@ public class WardrobeSaveCodeProcedure {
 			ItemStack _retval = ItemStack.EMPTY;
 			// If no menu of the expected type is open, the piece stays empty. For example, current
 			// 3 reads slots 8 to 11.
-			if (entity instanceof Player _plr11 && _plr11.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta12)
-				_retval = _mta12.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 4)).getItem().copy();
+			if (entity instanceof Player _player && _player.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor menuAccessor)
+				_retval = menuAccessor.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 4)).getItem().copy();
 			hat = _retval;
 		}
 		{
 			ItemStack _retval = ItemStack.EMPTY;
-			if (entity instanceof Player _plr22 && _plr22.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta23)
-				_retval = _mta23.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 3)).getItem().copy();
+			if (entity instanceof Player _player && _player.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor menuAccessor)
+				_retval = menuAccessor.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 3)).getItem().copy();
 			chest = _retval;
 		}
 		{
 			ItemStack _retval = ItemStack.EMPTY;
-			if (entity instanceof Player _plr33 && _plr33.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta34)
-				_retval = _mta34.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 2)).getItem().copy();
+			if (entity instanceof Player _player && _player.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor menuAccessor)
+				_retval = menuAccessor.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 2)).getItem().copy();
 			legs = _retval;
 		}
 		{
 			ItemStack _retval = ItemStack.EMPTY;
-			if (entity instanceof Player _plr44 && _plr44.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta45)
-				_retval = _mta45.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 1)).getItem().copy();
+			if (entity instanceof Player _player && _player.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor menuAccessor)
+				_retval = menuAccessor.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 1)).getItem().copy();
 			boots = _retval;
 		}
 		// These three chat lines go to every player on the server: the worn helmet, the menu hat,
 		// and whether their items differ. Nothing is sent when the world is not a ServerLevel.
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getPlayerList()
-					.broadcastSystemMessage(Component.literal("" + (entity instanceof LivingEntity _entEquip101 ? _entEquip101.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)), false);
+					.broadcastSystemMessage(Component.literal("" + (entity instanceof LivingEntity _entEquip ? _entEquip.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)), false);
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("" + hat), false);
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getPlayerList().broadcastSystemMessage(
 					Component.literal(
-							"" + (hat.getItem() != (entity instanceof LivingEntity _entEquip106 ? _entEquip106.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem())),
+							"" + (hat.getItem() != (entity instanceof LivingEntity _entEquip ? _entEquip.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem())),
 					false);
 		// Only the item type is compared, so a stack of the same item with different damage or
 		// enchantments is not swapped in. An empty menu slot counts as different from a worn
 		// piece, so that armor slot is set to empty.
-		if (hat.getItem() != (entity instanceof LivingEntity _entEquip111 ? _entEquip111.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem()) {
+		if (hat.getItem() != (entity instanceof LivingEntity _entEquip ? _entEquip.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.setItemSlot(EquipmentSlot.HEAD, hat);
 		}
-		if (chest.getItem() != (entity instanceof LivingEntity _entEquip117 ? _entEquip117.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem()) {
+		if (chest.getItem() != (entity instanceof LivingEntity _entEquip ? _entEquip.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.setItemSlot(EquipmentSlot.CHEST, chest);
 		}
-		if (legs.getItem() != (entity instanceof LivingEntity _entEquip120 ? _entEquip120.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem()) {
+		if (legs.getItem() != (entity instanceof LivingEntity _entEquip ? _entEquip.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.setItemSlot(EquipmentSlot.LEGS, legs);
 		}
-		if (boots.getItem() != (entity instanceof LivingEntity _entEquip123 ? _entEquip123.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem()) {
+		if (boots.getItem() != (entity instanceof LivingEntity _entEquip ? _entEquip.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.setItemSlot(EquipmentSlot.FEET, boots);
 		}
@@ -87,8 +87,8 @@ public class WardrobeSaveCodeProcedure {
 		ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).Armor.clear();
 		for (int index0 = 0; index0 < 36; index0++) {
 			ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).Armor
-					.add((entity instanceof Player _plr147 && _plr147.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta148
-							? _mta148.getSlots().get((int) (slot_Num)).getItem().copy()
+					.add((entity instanceof Player _player && _player.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor menuAccessor
+							? menuAccessor.getSlots().get((int) (slot_Num)).getItem().copy()
 							: ItemStack.EMPTY));
 			ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).markSyncDirty();
 			slot_Num = slot_Num + 1;

@@ -27,26 +27,26 @@ public class WardrobeSaveProcedure {
 			ItemStack _retval = ItemStack.EMPTY;
 			// If no menu of the expected type is open, all four pieces stay empty, and the equip
 			// step below then sets all four armor slots to empty.
-			if (entity instanceof Player _plr11 && _plr11.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta12)
-				_retval = _mta12.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 4)).getItem().copy();
+			if (entity instanceof Player _player && _player.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor menuAccessor)
+				_retval = menuAccessor.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 4)).getItem().copy();
 			hat = _retval;
 		}
 		{
 			ItemStack _retval = ItemStack.EMPTY;
-			if (entity instanceof Player _plr22 && _plr22.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta23)
-				_retval = _mta23.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 3)).getItem().copy();
+			if (entity instanceof Player _player && _player.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor menuAccessor)
+				_retval = menuAccessor.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 3)).getItem().copy();
 			chest = _retval;
 		}
 		{
 			ItemStack _retval = ItemStack.EMPTY;
-			if (entity instanceof Player _plr33 && _plr33.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta34)
-				_retval = _mta34.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 2)).getItem().copy();
+			if (entity instanceof Player _player && _player.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor menuAccessor)
+				_retval = menuAccessor.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 2)).getItem().copy();
 			legs = _retval;
 		}
 		{
 			ItemStack _retval = ItemStack.EMPTY;
-			if (entity instanceof Player _plr44 && _plr44.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta45)
-				_retval = _mta45.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 1)).getItem().copy();
+			if (entity instanceof Player _player && _player.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor menuAccessor)
+				_retval = menuAccessor.getSlots().get((int) (4 * entity.getData(ForbiddenArcanaRevampedModVariables.PLAYER_VARIABLES).current - 1)).getItem().copy();
 			boots = _retval;
 		}
 		// All four pieces are always set, even when unchanged, and each gets its own copy. Only a
@@ -64,8 +64,8 @@ public class WardrobeSaveProcedure {
 		ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).Armor.clear();
 		for (int index0 = 0; index0 < 36; index0++) {
 			ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).Armor
-					.add((entity instanceof Player _plr139 && _plr139.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor _mta140
-							? _mta140.getSlots().get((int) (slot_Num)).getItem().copy()
+					.add((entity instanceof Player _player && _player.containerMenu instanceof ForbiddenArcanaRevampedModMenus.MenuAccessor menuAccessor
+							? menuAccessor.getSlots().get((int) (slot_Num)).getItem().copy()
 							: ItemStack.EMPTY));
 			ForbiddenArcanaRevampedModVariables.WorldVariables.get(world).markSyncDirty();
 			slot_Num = slot_Num + 1;
